@@ -1,0 +1,72 @@
+package com.oblalio.bloodpressure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Instances come only from bind, which never passes a null child, so textView is always set.
+ */
+public final class ComOblalioBloodpressureModuleLabelActivityDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ComOblalioBloodpressureModuleLabelActivityDetailBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComOblalioBloodpressureModuleLabelActivityDetailBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block is the only way to reach the throw, so id still names the view that was
+    // not found.
+    missingId: {
+      id = 2131363727;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ComOblalioBloodpressureModuleLabelActivityDetailBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ComOblalioBloodpressureModuleLabelActivityDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComOblalioBloodpressureModuleLabelActivityDetailBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so bind gets the inflated root, not the parent; a true flag needs a
+    // non-null parent.
+    View root = inflater.inflate(2131559234, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

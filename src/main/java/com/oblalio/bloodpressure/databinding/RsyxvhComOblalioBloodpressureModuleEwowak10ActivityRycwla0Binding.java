@@ -1,0 +1,67 @@
+package com.oblalio.bloodpressure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMlucvr;
+
+  private RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMlucvr) {
+    this.rootView = rootView;
+    this.tvTextMlucvr = tvTextMlucvr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558952, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131363620;
+      TextView tvTextMlucvr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMlucvr == null) {
+        break missingId;
+      }
+
+      return new RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding((LinearLayout) rootView,
+          tvTextMlucvr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.oblalio.bloodpressure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXznfgx;
+
+  private RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXznfgx) {
+    this.rootView = rootView;
+    this.tvTextXznfgx = tvTextXznfgx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558956, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131363850;
+      TextView tvTextXznfgx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXznfgx == null) {
+        break missingId;
+      }
+
+      return new RsyxvhComOblalioBloodpressureModuleFbccur17ActivityOnmcre4Binding((LinearLayout) rootView,
+          tvTextXznfgx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
