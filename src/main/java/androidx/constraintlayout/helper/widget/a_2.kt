@@ -1,0 +1,13 @@
+package androidx.constraintlayout.helper.widget
+
+import com.oblalio.bloodpressure.module.page.tabbleem.TabRateFragment
+
+/** A task that the heart-rate tab posts to its views; [type] 2 closes the VIP window. */
+class a_2(private val page: TabRateFragment, private val type: Int) : Runnable {
+
+    override fun run() {
+        when (type) {
+            2 -> page.getViewModel().mWinVipButtonIsShow.value = false
+        }
+    }
+}
