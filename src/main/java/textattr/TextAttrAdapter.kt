@@ -8,7 +8,7 @@ object TextAttrAdapter {
 
     /** Gives the text view the app's title style: bold. */
     @JvmStatic
-    @BindingAdapter("textStyle")
+    @BindingAdapter("applyStyle")
     fun applyStyle(textView: TextView) {
         textView.setTypeface(textView.typeface, Typeface.BOLD)
     }

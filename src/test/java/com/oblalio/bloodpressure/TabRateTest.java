@@ -16,6 +16,7 @@ import com.haibin.calendarview.CalendarView;
 import com.oblalio.bloodpressure.module.page.history.RateHistoryFragment;
 import com.oblalio.bloodpressure.module.page.other.RateFragment;
 import com.oblalio.bloodpressure.module.page.tabbleem.TabRateFragment;
+import com.oblalio.bloodpressure.module.page.vm.AllViewModel;
 import com.welsalia.common.UserManager;
 import com.welsalia.common.module.vip.VipActivity;
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity;
@@ -93,7 +94,7 @@ public class TabRateTest {
     ViewGroup list = (ViewGroup) dialog.findViewById(android.R.id.content);
     List<String> shown = new ArrayList<>();
     collectText(list, shown);
-    assertEquals(page.getViewModel().getTab3Items(), shown);
+    assertEquals(AllViewModel.getTab3Items(), shown);
   }
 
   private static void collectText(View view, List<String> into) {
