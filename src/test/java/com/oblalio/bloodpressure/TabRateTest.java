@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -147,6 +148,18 @@ public class TabRateTest {
 
     main.findViewById(R.id.vip_layout).performClick();
     assertEquals(VipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void vipStillAsksForALoginAfterALoginPageLeftBeforeTheTabWasRecreated() {
+    ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class).setup();
+    tab.get().findViewById(R.id.vip_layout).performClick();
+    Intent login = shadowOf(tab.get()).getNextStartedActivityForResult().intent;
+    tab.recreate();
+    shadowOf(tab.get()).receiveResult(login, Activity.RESULT_CANCELED, null);
+    tab.get().findViewById(R.id.vip_layout).performClick();
+    Intent again = shadowOf(tab.get()).getNextStartedActivity();
+    assertEquals(AhzyLoginActivity.class.getName(), again.getComponent().getClassName());
   }
 
   @Test

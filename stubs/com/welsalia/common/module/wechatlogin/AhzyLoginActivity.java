@@ -46,6 +46,10 @@ public class AhzyLoginActivity extends Activity {
         @Override
         public void onCreate(LifecycleOwner owner) {
             launcher = registry.register("login", new ActivityResultContracts.StartActivityForResult(), result -> {
+                // A result for a page that an earlier screen launched arrives here, before any launch.
+                if (loginCallback == null) {
+                    return;
+                }
                 boolean loggedIn = result.getResultCode() == RESULT_OK;
                 loginCallback.invoke(loggedIn);
                 if (loggedIn) {
