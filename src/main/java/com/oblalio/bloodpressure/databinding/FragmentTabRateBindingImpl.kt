@@ -174,21 +174,21 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
     }
 
     override fun executeBindings() {
-        var androidViewViewOnClickListenerMPageGoToVipCom: VipClickListener? = null
-        var androidViewViewOnClickListenerMPageOnClickReduceCom: ReduceClickListener? = null
-        var vmMYearMothDat2: String? = null
-        var androidViewViewOnClickListenerMPageShowTipCom: ShowTipClickListener? = null
-        var androidViewViewOnClickListenerMPageOnClickAddCalendarCo: AddCalendarClickListener? = null
-        var androidViewViewOnClickListenerMPageGoToAddCom: AddClickListener? = null
-        var androidViewViewOnClickListenerMPageCloseVipWinCom: CloseVipWinClickListener? = null
-        var androidViewViewOnClickListenerMPageGoTedayCo: TodayClickListener? = null
-        var androidViewViewOnClickListenerMPageGoToHistoryCo: HistoryClickListener? = null
+        var pageGoToVipAndroidViewViewOnClickListener: VipClickListener? = null
+        var pageOnClickReduceAndroidViewViewOnClickListener: ReduceClickListener? = null
+        var vmMYearMothDatValue: String? = null
+        var pageShowTipAndroidViewViewOnClickListener: ShowTipClickListener? = null
+        var pageOnClickAddCalendarAndroidViewViewOnClickListener: AddCalendarClickListener? = null
+        var pageGoToAddAndroidViewViewOnClickListener: AddClickListener? = null
+        var pageCloseVipWinAndroidViewViewOnClickListener: CloseVipWinClickListener? = null
+        var pageGoTedayAndroidViewViewOnClickListener: TodayClickListener? = null
+        var pageGoToHistoryAndroidViewViewOnClickListener: HistoryClickListener? = null
         val dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var dataBindingUtilRoundToIntVmMWinVipButtonIsShow = false
+        var vmMWinVipButtonIsShowValue = false
         val vm = mVm
         val page = mPage
 
@@ -199,75 +199,75 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
                 val vmMWinVipButtonIsShow: LiveData<Boolean>? = vm?.mWinVipButtonIsShow
                 updateLiveDataRegistration(0, vmMWinVipButtonIsShow)
 
-                dataBindingUtilRoundToIntVmMWinVipButtonIsShow = ViewDataBinding.safeUnbox(vmMWinVipButtonIsShow?.value)
+                vmMWinVipButtonIsShowValue = ViewDataBinding.safeUnbox(vmMWinVipButtonIsShow?.value)
             }
             if ((dirtyFlags and 0x16L) != 0L) {
 
                 val vmMYearMothDat: LiveData<String>? = vm?.mYearMothDat
                 updateLiveDataRegistration(1, vmMYearMothDat)
 
-                vmMYearMothDat2 = vmMYearMothDat?.value
+                vmMYearMothDatValue = vmMYearMothDat?.value
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
             if (page != null) {
                 // read page::goToHistory
-                androidViewViewOnClickListenerMPageGoToHistoryCo = if (mPageGoToHistoryAndroidViewViewOnClickListener == null) {
+                pageGoToHistoryAndroidViewViewOnClickListener = if (mPageGoToHistoryAndroidViewViewOnClickListener == null) {
                     HistoryClickListener().also { mPageGoToHistoryAndroidViewViewOnClickListener = it }
                 } else {
                     mPageGoToHistoryAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageGoToHistoryCo!!.value = page
+                pageGoToHistoryAndroidViewViewOnClickListener!!.value = page
                 // read page::showTip
-                androidViewViewOnClickListenerMPageShowTipCom = if (mPageShowTipAndroidViewViewOnClickListener == null) {
+                pageShowTipAndroidViewViewOnClickListener = if (mPageShowTipAndroidViewViewOnClickListener == null) {
                     ShowTipClickListener().also { mPageShowTipAndroidViewViewOnClickListener = it }
                 } else {
                     mPageShowTipAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageShowTipCom!!.value = page
+                pageShowTipAndroidViewViewOnClickListener!!.value = page
                 // read page::goTeday
-                androidViewViewOnClickListenerMPageGoTedayCo = if (mPageGoTedayAndroidViewViewOnClickListener == null) {
+                pageGoTedayAndroidViewViewOnClickListener = if (mPageGoTedayAndroidViewViewOnClickListener == null) {
                     TodayClickListener().also { mPageGoTedayAndroidViewViewOnClickListener = it }
                 } else {
                     mPageGoTedayAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageGoTedayCo!!.value = page
+                pageGoTedayAndroidViewViewOnClickListener!!.value = page
                 // read page::onClickAddCalendar
-                androidViewViewOnClickListenerMPageOnClickAddCalendarCo = if (mPageOnClickAddCalendarAndroidViewViewOnClickListener == null) {
+                pageOnClickAddCalendarAndroidViewViewOnClickListener = if (mPageOnClickAddCalendarAndroidViewViewOnClickListener == null) {
                     AddCalendarClickListener().also { mPageOnClickAddCalendarAndroidViewViewOnClickListener = it }
                 } else {
                     mPageOnClickAddCalendarAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageOnClickAddCalendarCo!!.value = page
+                pageOnClickAddCalendarAndroidViewViewOnClickListener!!.value = page
                 // read page::goToVip
-                androidViewViewOnClickListenerMPageGoToVipCom = if (mPageGoToVipAndroidViewViewOnClickListener == null) {
+                pageGoToVipAndroidViewViewOnClickListener = if (mPageGoToVipAndroidViewViewOnClickListener == null) {
                     VipClickListener().also { mPageGoToVipAndroidViewViewOnClickListener = it }
                 } else {
                     mPageGoToVipAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageGoToVipCom!!.value = page
+                pageGoToVipAndroidViewViewOnClickListener!!.value = page
                 // read page::goToAdd
-                androidViewViewOnClickListenerMPageGoToAddCom = if (mPageGoToAddAndroidViewViewOnClickListener == null) {
+                pageGoToAddAndroidViewViewOnClickListener = if (mPageGoToAddAndroidViewViewOnClickListener == null) {
                     AddClickListener().also { mPageGoToAddAndroidViewViewOnClickListener = it }
                 } else {
                     mPageGoToAddAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageGoToAddCom!!.value = page
+                pageGoToAddAndroidViewViewOnClickListener!!.value = page
                 // read page::onClickReduce
-                androidViewViewOnClickListenerMPageOnClickReduceCom = if (mPageOnClickReduceAndroidViewViewOnClickListener == null) {
+                pageOnClickReduceAndroidViewViewOnClickListener = if (mPageOnClickReduceAndroidViewViewOnClickListener == null) {
                     ReduceClickListener().also { mPageOnClickReduceAndroidViewViewOnClickListener = it }
                 } else {
                     mPageOnClickReduceAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageOnClickReduceCom!!.value = page
+                pageOnClickReduceAndroidViewViewOnClickListener!!.value = page
                 // read page::closeVipWin
-                androidViewViewOnClickListenerMPageCloseVipWinCom = if (mPageCloseVipWinAndroidViewViewOnClickListener == null) {
+                pageCloseVipWinAndroidViewViewOnClickListener = if (mPageCloseVipWinAndroidViewViewOnClickListener == null) {
                     CloseVipWinClickListener().also { mPageCloseVipWinAndroidViewViewOnClickListener = it }
                 } else {
                     mPageCloseVipWinAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerMPageCloseVipWinCom!!.value = page
+                pageCloseVipWinAndroidViewViewOnClickListener!!.value = page
             }
         }
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -280,22 +280,22 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
-            ViewAttrAdapter.setOnClick(mboundView2, androidViewViewOnClickListenerMPageShowTipCom)
-            ViewAttrAdapter.setOnClick(mboundView3, androidViewViewOnClickListenerMPageOnClickReduceCom)
-            ViewAttrAdapter.setOnClick(mboundView4, androidViewViewOnClickListenerMPageGoTedayCo)
-            ViewAttrAdapter.setOnClick(mboundView5, androidViewViewOnClickListenerMPageOnClickAddCalendarCo)
-            ViewAttrAdapter.setOnClick(mboundView7, androidViewViewOnClickListenerMPageGoToHistoryCo)
-            ViewAttrAdapter.setOnClick(mboundView9, androidViewViewOnClickListenerMPageCloseVipWinCom)
-            ViewAttrAdapter.setOnClick(vipLayout, androidViewViewOnClickListenerMPageGoToVipCom)
-            ViewAttrAdapter.setOnClick(winAdd, androidViewViewOnClickListenerMPageGoToAddCom)
+            ViewAttrAdapter.setOnClick(mboundView2, pageShowTipAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(mboundView3, pageOnClickReduceAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(mboundView4, pageGoTedayAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(mboundView5, pageOnClickAddCalendarAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(mboundView7, pageGoToHistoryAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(mboundView9, pageCloseVipWinAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(vipLayout, pageGoToVipAndroidViewViewOnClickListener)
+            ViewAttrAdapter.setOnClick(winAdd, pageGoToAddAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x16L) != 0L) {
 
-            TextViewBindingAdapter.setText(mboundView4, vmMYearMothDat2)
+            TextViewBindingAdapter.setText(mboundView4, vmMYearMothDatValue)
         }
         if ((dirtyFlags and 0x15L) != 0L) {
 
-            PressAttrAdapter.setVisible(vipLayout, dataBindingUtilRoundToIntVmMWinVipButtonIsShow)
+            PressAttrAdapter.setVisible(vipLayout, vmMWinVipButtonIsShowValue)
         }
     }
     // Listener Stub Implementations
@@ -304,7 +304,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            (page.getBinding() as FragmentTabRateBinding).calendarView.c()
+            page.getBinding().calendarView.c()
         }
     }
     class AddClickListener : View.OnClickListener{
@@ -312,8 +312,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val activity: FragmentActivity = page.requireActivity()
-            android.support.v4.media.c_2.m(activity, RateFragment::class.java)
+            android.support.v4.media.c_2.m(page.requireActivity(), RateFragment::class.java)
         }
     }
     class HistoryClickListener : View.OnClickListener{
@@ -321,8 +320,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val activity: FragmentActivity = page.requireActivity()
-            android.support.v4.media.c_2.m(activity, RateHistoryFragment::class.java)
+            android.support.v4.media.c_2.m(page.requireActivity(), RateHistoryFragment::class.java)
         }
     }
     class VipClickListener : View.OnClickListener{
@@ -335,9 +333,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
             if (LoginUtil.needLogin()) {
                 val activity: FragmentActivity = page.requireActivity()
                 if (!UserManager.isLoggedIn(activity)) {
-                    val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver = page.loginLauncherLazy.value
-                    val loginActivity: FragmentActivity = page.requireActivity()
-                    AhzyLoginActivity.Launcher.launch(observer, loginActivity, "", LoginCallback(page), LoginActionCallback(page, action), 8)
+                    AhzyLoginActivity.Launcher.launch(page.loginLauncherLazy.value, activity, "", LoginCallback(page), LoginActionCallback(page, action), 8)
                     return
                 }
             }
@@ -349,7 +345,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            (page.getBinding() as FragmentTabRateBinding).calendarView.d()
+            page.getBinding().calendarView.d()
         }
     }
     class ReduceClickListener : View.OnClickListener{
@@ -357,7 +353,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            (page.getBinding() as FragmentTabRateBinding).calendarView.e()
+            page.getBinding().calendarView.e()
         }
     }
     class CloseVipWinClickListener : View.OnClickListener{
@@ -365,7 +361,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            (page.getBinding() as FragmentTabRateBinding).contentLayout.post(androidx.constraintlayout.helper.widget.a_2(page, 2))
+            page.getBinding().contentLayout.post(androidx.constraintlayout.helper.widget.a_2(page, 2))
         }
     }
     class ShowTipClickListener : View.OnClickListener{
@@ -374,9 +370,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
         override fun onClick(arg0: View) {
             val page = this.value!!
             val activity: FragmentActivity = page.requireActivity()
-            page.getViewModel()
-            val tab3Items = AllViewModel.getTab3Items()
-            DialogHelper.create(TipDialogBuilder(activity, tab3Items)).show(activity)
+            DialogHelper.create(TipDialogBuilder(activity, AllViewModel.getTab3Items())).show(activity)
         }
     }
 }
