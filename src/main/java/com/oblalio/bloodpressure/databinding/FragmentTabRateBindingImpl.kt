@@ -23,8 +23,10 @@ import com.oblalio.bloodpressure.module.base.LoginCallback
 import com.oblalio.bloodpressure.module.page.history.RateHistoryFragment
 import com.oblalio.bloodpressure.module.page.other.RateFragment
 import com.oblalio.bloodpressure.module.page.tabbleem.TabRateFragment
+import com.oblalio.bloodpressure.module.page.tabbleem.TabRatePageTask
 import com.oblalio.bloodpressure.module.page.tabbleem.VipPageAction
 import com.oblalio.bloodpressure.module.page.vm.AllViewModel
+import com.oblalio.bloodpressure.utils.PageLauncher
 import com.oblalio.bloodpressure.utils.TipDialogBuilder
 import com.rainy.dialog.DialogHelper
 import pressattr.PressAttrAdapter
@@ -312,7 +314,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            android.support.v4.media.c_2.m(page.requireActivity(), RateFragment::class.java)
+            PageLauncher.open(page.requireActivity(), RateFragment::class.java)
         }
     }
     class HistoryClickListener : View.OnClickListener{
@@ -320,7 +322,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            android.support.v4.media.c_2.m(page.requireActivity(), RateHistoryFragment::class.java)
+            PageLauncher.open(page.requireActivity(), RateHistoryFragment::class.java)
         }
     }
     class VipClickListener : View.OnClickListener{
@@ -361,7 +363,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            page.getBinding().contentLayout.post(androidx.constraintlayout.helper.widget.a_2(page, 2))
+            page.getBinding().contentLayout.post(TabRatePageTask(page, 2))
         }
     }
     class ShowTipClickListener : View.OnClickListener{

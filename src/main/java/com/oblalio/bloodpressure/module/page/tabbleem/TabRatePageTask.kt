@@ -1,9 +1,7 @@
-package androidx.constraintlayout.helper.widget
-
-import com.oblalio.bloodpressure.module.page.tabbleem.TabRateFragment
+package com.oblalio.bloodpressure.module.page.tabbleem
 
 /** A task that the heart-rate tab posts to its views; [type] 2 closes the VIP window. */
-class a_2(private val page: TabRateFragment, private val type: Int) : Runnable {
+class TabRatePageTask(private val page: TabRateFragment, private val type: Int) : Runnable {
 
     override fun run() {
         when (type) {
