@@ -1,6 +1,6 @@
 // Stand-in for the CalendarView of the com.haibin.calendarview library, which no registry serves:
-// a small month view (one cell a day, weeks starting on Sunday) that moves to today's month (c()),
-// the next (d()) or the previous month (e()), and tells a listener which month it shows.
+// a small month view (one cell a day, weeks starting on Sunday) that moves to today's month,
+// the next or the previous month, and tells a listener which month it shows.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class CalendarView extends GridLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setColumnCount(7);
-        c();
+        scrollToCurrent();
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
@@ -30,18 +30,18 @@ public class CalendarView extends GridLayout {
     }
 
     /** Shows today's month. */
-    public void c() {
+    public void scrollToCurrent() {
         month.setTimeInMillis(System.currentTimeMillis());
         show(0);
     }
 
     /** Shows the next month. */
-    public void d() {
+    public void scrollToNext() {
         show(1);
     }
 
     /** Shows the previous month. */
-    public void e() {
+    public void scrollToPre() {
         show(-1);
     }
 

@@ -306,7 +306,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            page.getBinding().calendarView.c()
+            page.getBinding().calendarView.scrollToCurrent()
         }
     }
     class AddClickListener : View.OnClickListener{
@@ -347,7 +347,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            page.getBinding().calendarView.d()
+            page.getBinding().calendarView.scrollToNext()
         }
     }
     class ReduceClickListener : View.OnClickListener{
@@ -355,7 +355,7 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            page.getBinding().calendarView.e()
+            page.getBinding().calendarView.scrollToPre()
         }
     }
     class CloseVipWinClickListener : View.OnClickListener{

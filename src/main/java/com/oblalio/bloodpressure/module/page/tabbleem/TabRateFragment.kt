@@ -34,7 +34,7 @@ class TabRateFragment : Fragment() {
         binding.calendarView.setOnMonthChangeListener { year, month ->
             getViewModel().mYearMothDat.value = "%d-%02d".format(year, month)
         }
-        binding.calendarView.c()
+        binding.calendarView.scrollToCurrent()
         return binding.root
     }
 }
