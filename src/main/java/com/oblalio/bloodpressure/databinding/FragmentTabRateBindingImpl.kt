@@ -17,7 +17,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.LoginUtil
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.oblalio.bloodpressure.R
 import com.oblalio.bloodpressure.module.base.LoginActionCallback
 import com.oblalio.bloodpressure.module.base.LoginCallback
 import com.oblalio.bloodpressure.module.page.history.RateHistoryFragment
@@ -60,14 +60,14 @@ class FragmentTabRateBindingImpl : FragmentTabRateBinding {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.navBar, 11)
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.calendar_layout, 12)
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.calendar_view, 13)
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.floatingActionButton, 14)
+            sViewsWithIds.put(R.id.navBar, 11)
+            sViewsWithIds.put(R.id.calendar_layout, 12)
+            sViewsWithIds.put(R.id.calendar_view, 13)
+            sViewsWithIds.put(R.id.floatingActionButton, 14)
             sViewsWithIds.put(R.id.text2, 15)
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.text4, 16)
+            sViewsWithIds.put(R.id.text4, 16)
             sViewsWithIds.put(R.id.title, 17)
-            sViewsWithIds.put(com.oblalio.bloodpressure.R.id.today, 18)
+            sViewsWithIds.put(R.id.today, 18)
         }
     }
 
