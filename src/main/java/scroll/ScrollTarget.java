@@ -1,6 +1,6 @@
 package scroll;
 
-public interface ScrollTarget extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollTarget extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     int getCurrentScroll();
 
