@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Instances come only from bind, which never passes a null child, so textView is always set.
  */
@@ -40,7 +42,7 @@ public final class ComOblalioBloodpressureModuleNoticeActivityNoteBinding implem
     // Leaving this block is the only way to reach the throw, so id still names the view that was
     // not found.
     missingId: {
-      id = 2131363531;
+      id = R.id.text_view_com_oblalio_bloodpressure_module_notice_activity_note;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class ComOblalioBloodpressureModuleNoticeActivityNoteBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so bind gets the inflated root, not the parent; a true flag needs a
     // non-null parent.
-    View root = inflater.inflate(2131559238, parent, false);
+    View root = inflater.inflate(R.layout.com_oblalio_bloodpressure_module_notice_activity_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

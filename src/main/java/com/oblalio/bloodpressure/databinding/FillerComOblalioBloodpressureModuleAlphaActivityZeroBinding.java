@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Binding for a LinearLayout root that holds one required TextView, tvText.
  */
@@ -44,7 +46,7 @@ public final class FillerComOblalioBloodpressureModuleAlphaActivityZeroBinding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the returned view is the layout root that bind expects; parent
     // still supplies layout params.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_oblalio_bloodpressure_module_alpha_activity_zero, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent throws here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class FillerComOblalioBloodpressureModuleAlphaActivityZeroBinding i
     int id;
     // A break out of this block means tvText was not found, and control drops to the throw below.
     missingId: {
-      id = 2131363588;
+      id = R.id.tv_text_filler_com_oblalio_bloodpressure_module_alpha_activity_zero;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

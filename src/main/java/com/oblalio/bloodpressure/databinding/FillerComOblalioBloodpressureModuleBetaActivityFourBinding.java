@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Binding for a LinearLayout root that holds one required TextView, tvText.
  */
@@ -44,7 +46,7 @@ public final class FillerComOblalioBloodpressureModuleBetaActivityFourBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the result is the layout root for bind; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131559223, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_oblalio_bloodpressure_module_beta_activity_four, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true; a null parent throws here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class FillerComOblalioBloodpressureModuleBetaActivityFourBinding im
     int id;
     // Breaking out of this block means tvText was not found, so control drops to the throw below.
     missingId: {
-      id = 2131363808;
+      id = R.id.tv_text_filler_com_oblalio_bloodpressure_module_beta_activity_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

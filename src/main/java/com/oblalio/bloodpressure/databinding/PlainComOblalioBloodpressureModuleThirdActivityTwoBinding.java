@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Binding for one layout whose only required child is textView.
  */
@@ -38,7 +40,7 @@ public final class PlainComOblalioBloodpressureModuleThirdActivityTwoBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root, while parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131559118, parent, false);
+    View root = inflater.inflate(R.layout.plain_com_oblalio_bloodpressure_module_third_activity_two, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class PlainComOblalioBloodpressureModuleThirdActivityTwoBinding imp
     // Leaving the block means the text view was not found.
     missingId: {
       // Set before the lookup so the failure path below can name the missing view.
-      id = 2131363743;
+      id = R.id.text_view_plain_com_oblalio_bloodpressure_module_third_activity_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleEwktlcc54ActivityZairse4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwktlcc54ActivityZairse4Bi
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleEwktlcc54ActivityZairse4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558949, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ewktlcc54_activity_zairse4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwktlcc54ActivityZairse4Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363771;
+      id = R.id.tv_text_tyvygv;
       TextView tvTextTyvygv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTyvygv == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityKvbqab1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityKvbqab1Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleEwowak10ActivityKvbqab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558951, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ewowak10_activity_kvbqab1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityKvbqab1Bin
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363653;
+      id = R.id.tv_text_ocbtst;
       TextView tvTextOcbtst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOcbtst == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558952, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ewowak10_activity_rycwla0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RsyxvhComOblalioBloodpressureModuleEwowak10ActivityRycwla0Bin
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363620;
+      id = R.id.tv_text_mlucvr;
       TextView tvTextMlucvr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMlucvr == null) {
         break missingId;

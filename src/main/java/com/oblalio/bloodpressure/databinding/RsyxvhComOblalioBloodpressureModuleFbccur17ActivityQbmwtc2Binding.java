@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleFbccur17ActivityQbmwtc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleFbccur17ActivityQbmwtc2Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleFbccur17ActivityQbmwtc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558957, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_fbccur17_activity_qbmwtc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RsyxvhComOblalioBloodpressureModuleFbccur17ActivityQbmwtc2Bin
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363674;
+      id = R.id.tv_text_perjtb;
       TextView tvTextPerjtb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPerjtb == null) {
         break missingId;

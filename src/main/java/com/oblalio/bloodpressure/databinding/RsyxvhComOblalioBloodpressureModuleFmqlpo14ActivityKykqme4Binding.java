@@ -43,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleFmqlpo14ActivityKykqme4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the layout's own root comes back for bind; passing true would return
     // the parent instead.
-    View root = inflater.inflate(2131558968, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_fmqlpo14_activity_kykqme4, parent, false);
     // With a null parent, asking to attach throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

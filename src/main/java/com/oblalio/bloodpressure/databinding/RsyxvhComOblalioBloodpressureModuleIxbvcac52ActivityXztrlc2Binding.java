@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleIxbvcac52ActivityXztrlc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleIxbvcac52ActivityXztrlc2Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params for the root.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131559069, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ixbvcac52_activity_xztrlc2, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleIxbvcac52ActivityXztrlc2Bi
     int id;
     // A missing child breaks out of this block to the throw. Only a found view reaches the return.
     missingId: {
-      id = 2131363609;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_ixbvcac52_activity_xztrlc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

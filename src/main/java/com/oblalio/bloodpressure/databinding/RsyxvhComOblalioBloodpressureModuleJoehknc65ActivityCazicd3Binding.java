@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityCazicd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityCazicd3Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root parent-based layout params without adding it
     // to parent yet.
-    View root = inflater.inflate(2131559070, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_cazicd3, parent, false);
     // A null parent combined with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityCazicd3Bi
     // The break skips the return and falls through to the exception, so a missing view can never
     // yield a partly built binding.
     missingId: {
-      id = 2131363860;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_cazicd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

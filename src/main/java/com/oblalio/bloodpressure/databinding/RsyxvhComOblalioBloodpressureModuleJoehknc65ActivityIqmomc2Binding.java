@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIqmomc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIqmomc2Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always deferred to addView below, so bind() sees the same unattached root in
     // both inflate paths.
-    View root = inflater.inflate(2131559071, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_iqmomc2, parent, false);
     // This requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIqmomc2Bi
     // The labelled block exists only so the lookup failure can jump past the return to the error
     // path.
     missingId: {
-      id = 2131363619;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_iqmomc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIxlopb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIxlopb1Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only to compute the root's layout params here. The view is added to it only
     // when attachToParent is set.
-    View root = inflater.inflate(2131559072, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_ixlopb1, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityIxlopb1Bi
     // Only this single child id is checked. Its absence sends control to the throw after the
     // block.
     missingId: {
-      id = 2131363811;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_ixlopb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityKmseqa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityKmseqa0Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. The root is added to parent below only on request, after
     // its layout params are set.
-    View root = inflater.inflate(2131559073, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_kmseqa0, parent, false);
     // Parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityKmseqa0Bi
     // Breaking out of this block is the only way to reach the throw. A found view always returns
     // from inside it.
     missingId: {
-      id = 2131363552;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_kmseqa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityYaipxe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityYaipxe4Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Even when parent is given, the root is not attached during inflation. Parent only provides
     // its layout params.
-    View root = inflater.inflate(2131559074, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_yaipxe4, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJoehknc65ActivityYaipxe4Bi
     // When the child lookup returns null, control leaves this block and the required-view
     // exception is thrown.
     missingId: {
-      id = 2131363514;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_joehknc65_activity_yaipxe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityFwjeya0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityFwjeya0Bin
   public static RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityFwjeya0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation with attach false keeps root detached until the optional addView below.
-    View root = inflater.inflate(2131559075, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_fwjeya0, parent, false);
     // attachToParent true requires a non-null parent, otherwise this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityFwjeya0Bin
     int id;
     // The labelled block lets a failed lookup skip the return and land on the exception.
     missingId: {
-      id = 2131363724;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_fwjeya0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

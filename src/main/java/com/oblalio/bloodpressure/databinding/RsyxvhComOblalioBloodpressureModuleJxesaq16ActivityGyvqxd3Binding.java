@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityGyvqxd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityGyvqxd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Root gets layout params from parent but is only attached by the explicit addView when
     // requested.
-    View root = inflater.inflate(2131559076, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_gyvqxd3, parent, false);
     // This path needs a non-null parent, or NullPointerException is thrown.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityGyvqxd3Bin
     int id;
     // The single required child is checked here. If it is missing, the break leads to the throw.
     missingId: {
-      id = 2131363810;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_gyvqxd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityJbxiac2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityJbxiac2Bin
   public static RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityJbxiac2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so both overloads hand bind() a root built the same way.
-    View root = inflater.inflate(2131559077, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_jbxiac2, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityJbxiac2Bin
     // Null from the lookup breaks to the exception path, so a returned binding always has a
     // non-null textView.
     missingId: {
-      id = 2131363804;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_jbxiac2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

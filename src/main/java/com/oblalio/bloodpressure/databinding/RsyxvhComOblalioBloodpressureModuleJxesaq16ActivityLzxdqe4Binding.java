@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityLzxdqe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityLzxdqe4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only determines the root's layout params at this point. Attachment follows
     // separately.
-    View root = inflater.inflate(2131559078, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_lzxdqe4, parent, false);
     // A null parent combined with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleJxesaq16ActivityLzxdqe4Bin
     int id;
     // The break exits this block to the throw, skipping the return when the child view is absent.
     missingId: {
-      id = 2131363580;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_jxesaq16_activity_lzxdqe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

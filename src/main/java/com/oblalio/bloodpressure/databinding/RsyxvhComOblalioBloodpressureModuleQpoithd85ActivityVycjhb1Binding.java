@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQpoithd85ActivityVycjhb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQpoithd85ActivityVycjhb1Bi
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQpoithd85ActivityVycjhb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559189, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qpoithd85_activity_vycjhb1, parent, false);
     // The parent is passed to inflate only so the root gets matching layout params, and the view
     // is added here instead. A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQpoithd85ActivityVycjhb1Bi
     // Breaking out of this block skips the return and falls to the error path, with id still
     // holding the view ID that was not found.
     missingId: {
-      id = 2131363418;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qpoithd85_activity_vycjhb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityEvrqwb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityEvrqwb1Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityEvrqwb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559190, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_evrqwb1, parent, false);
     // Inflating with attachToParent false and then calling addView keeps the parent's layout
     // params on the root. Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityEvrqwb1Bind
     int id;
     // A missing child breaks out here, so id names the absent view in the exception message below.
     missingId: {
-      id = 2131363876;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_evrqwb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityLktoxc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityLktoxc2Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityLktoxc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559191, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_lktoxc2, parent, false);
     // The parent only supplies layout params during inflation, and attaching is done by addView. A
     // null parent combined with a true flag throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityLktoxc2Bind
     // Only a missing child reaches the code after this block, and id then still holds the view ID
     // that was looked up.
     missingId: {
-      id = 2131363548;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_lktoxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

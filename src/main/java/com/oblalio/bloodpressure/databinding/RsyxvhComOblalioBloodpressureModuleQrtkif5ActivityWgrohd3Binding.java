@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWgrohd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWgrohd3Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWgrohd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559192, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_wgrohd3, parent, false);
     // Inflating detached and then adding by hand gives the root the parent's layout params either
     // way. A true flag with no parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWgrohd3Bind
     // On a missing child the break jumps past the return, so the throw below runs with id set to
     // the view ID that was not found.
     missingId: {
-      id = 2131363846;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_wgrohd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

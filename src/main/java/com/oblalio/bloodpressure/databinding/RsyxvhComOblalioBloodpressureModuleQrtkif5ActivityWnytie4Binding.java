@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWnytie4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWnytie4Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWnytie4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559193, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_wnytie4, parent, false);
     // The parent is used for layout params only, and attachment happens through addView. Calling
     // with true and a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityWnytie4Bind
     // Leaving this block by break is the only way to reach the exception, and id then names the
     // absent view.
     missingId: {
-      id = 2131363632;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_wnytie4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityYoohla0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityYoohla0Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityYoohla0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559194, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_yoohla0, parent, false);
     // Inflating with false and then adding the view keeps the parent's layout params on the root.
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleQrtkif5ActivityYoohla0Bind
     // If the child is absent the break skips the return, and the message below uses id to report
     // which view ID was missing.
     missingId: {
-      id = 2131363828;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_qrtkif5_activity_yoohla0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

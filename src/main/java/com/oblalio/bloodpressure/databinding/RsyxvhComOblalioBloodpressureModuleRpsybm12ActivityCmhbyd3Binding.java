@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityCmhbyd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityCmhbyd3Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityCmhbyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559195, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_cmhbyd3, parent, false);
     // The parent gives the root its layout params during inflation, and adding is done separately
     // here. A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityCmhbyd3Bin
     // A missing child leaves this block through the break, with id holding the view ID used in the
     // error message.
     missingId: {
-      id = 2131363623;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_cmhbyd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityLgrfye4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityLgrfye4Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityLgrfye4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559196, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_lgrfye4, parent, false);
     // Inflating detached keeps the parent's layout params, and addView does the attaching. Passing
     // true without a parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityLgrfye4Bin
     // Only a failed lookup gets past this block, and id then holds the view ID to name in the
     // exception.
     missingId: {
-      id = 2131363754;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_lgrfye4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

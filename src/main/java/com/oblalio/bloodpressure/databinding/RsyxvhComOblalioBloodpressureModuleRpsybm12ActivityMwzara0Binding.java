@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityMwzara0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityMwzara0Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityMwzara0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559197, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_mwzara0, parent, false);
     // The parent is used only for layout params while inflating, and the root is attached by
     // addView. A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityMwzara0Bin
     // Breaking here skips the return and reaches the throw, with id set to the view ID that was
     // not found.
     missingId: {
-      id = 2131363387;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_mwzara0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

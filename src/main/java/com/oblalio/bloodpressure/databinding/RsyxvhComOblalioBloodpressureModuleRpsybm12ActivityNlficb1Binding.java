@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityNlficb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityNlficb1Bin
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityNlficb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559198, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_nlficb1, parent, false);
     // Inflating with false and then adding by hand still gives the root the parent's layout
     // params. A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleRpsybm12ActivityNlficb1Bin
     // A missing child exits this block by break, and the exception below then reports id as the
     // absent view.
     missingId: {
-      id = 2131363595;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_rpsybm12_activity_nlficb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleShpkxzb51ActivityZrmpid3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleShpkxzb51ActivityZrmpid3Bi
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleShpkxzb51ActivityZrmpid3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559209, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_shpkxzb51_activity_zrmpid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class RsyxvhComOblalioBloodpressureModuleShpkxzb51ActivityZrmpid3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363760;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_shpkxzb51_activity_zrmpid3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

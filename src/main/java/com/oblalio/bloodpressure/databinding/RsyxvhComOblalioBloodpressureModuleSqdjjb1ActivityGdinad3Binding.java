@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleSqdjjb1ActivityGdinad3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSqdjjb1ActivityGdinad3Bind
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleSqdjjb1ActivityGdinad3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559212, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_sqdjjb1_activity_gdinad3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSqdjjb1ActivityGdinad3Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363459;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_sqdjjb1_activity_gdinad3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityAxxegb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityAxxegb1Bi
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityAxxegb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ssqdjvd99_activity_axxegb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityAxxegb1Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363750;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_ssqdjvd99_activity_axxegb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

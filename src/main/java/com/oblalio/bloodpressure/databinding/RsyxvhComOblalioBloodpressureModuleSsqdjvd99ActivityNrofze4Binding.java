@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityNrofze4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityNrofze4Bi
   @NonNull
   public static RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityNrofze4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_ssqdjvd99_activity_nrofze4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class RsyxvhComOblalioBloodpressureModuleSsqdjvd99ActivityNrofze4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363841;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_ssqdjvd99_activity_nrofze4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

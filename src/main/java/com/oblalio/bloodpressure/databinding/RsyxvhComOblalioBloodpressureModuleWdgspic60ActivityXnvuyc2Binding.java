@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWdgspic60ActivityXnvuyc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWdgspic60ActivityXnvuyc2Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and it returns
     // the inflated view itself rather than parent.
-    View root = inflater.inflate(2131559279, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wdgspic60_activity_xnvuyc2, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWdgspic60ActivityXnvuyc2Bi
     // A failed lookup breaks out to one shared error path, with id still holding the value that
     // was searched for.
     missingId: {
-      id = 2131363461;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wdgspic60_activity_xnvuyc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

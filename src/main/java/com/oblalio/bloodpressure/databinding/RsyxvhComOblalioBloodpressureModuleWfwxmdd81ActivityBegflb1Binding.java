@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityBegflb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityBegflb1Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned root as the inflated view, and attaching is done by
     // hand below.
-    View root = inflater.inflate(2131559280, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_begflb1, parent, false);
     // Callers asking to attach must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityBegflb1Bi
     // Breaking out of this block skips the constructor and reaches the exception that names the
     // missing id.
     missingId: {
-      id = 2131363882;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_begflb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

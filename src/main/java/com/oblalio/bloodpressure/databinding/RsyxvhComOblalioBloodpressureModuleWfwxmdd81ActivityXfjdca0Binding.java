@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXfjdca0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXfjdca0Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params at this point, so the inflated view is what gets
     // returned.
-    View root = inflater.inflate(2131559282, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_xfjdca0, parent, false);
     // parent has to be non-null when attaching is requested.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXfjdca0Bi
     // The labeled block gives the null case a single exit to the error below, with id still set
     // for the lookup in the message.
     missingId: {
-      id = 2131363406;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_xfjdca0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXscbhe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXscbhe4Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated view as root, and it is added to parent afterwards
     // only on request.
-    View root = inflater.inflate(2131559283, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_xscbhe4, parent, false);
     // This requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityXscbhe4Bi
     // A missing child breaks to the shared throw, and id is still set so its resource name can be
     // reported.
     missingId: {
-      id = 2131363878;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_xscbhe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityZouaac2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityZouaac2Bi
   public static RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityZouaac2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so the binding's root is always the inflated view.
-    View root = inflater.inflate(2131559284, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_zouaac2, parent, false);
     // parent is dereferenced here, so it must not be null when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWfwxmdd81ActivityZouaac2Bi
     // The break leads to the exception that reports the resource name of the id that was not
     // found.
     missingId: {
-      id = 2131363592;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wfwxmdd81_activity_zouaac2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityCzofva0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityCzofva0Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the new view rather than parent, and parent only provides layout
     // params.
-    View root = inflater.inflate(2131559285, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_czofva0, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityCzofva0Bind
     // Failing to find the child leaves the block, and the NullPointerException below names that
     // id.
     missingId: {
-      id = 2131363611;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_czofva0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityVgwfvb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityVgwfvb1Bind
   public static RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityVgwfvb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is kept out of inflate so the returned root stays the inflated view.
-    View root = inflater.inflate(2131559286, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_vgwfvb1, parent, false);
     // A non-null parent is needed whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityVgwfvb1Bind
     int id;
     // A null result breaks to the error path, which looks up the resource name for id.
     missingId: {
-      id = 2131363505;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_vgwfvb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

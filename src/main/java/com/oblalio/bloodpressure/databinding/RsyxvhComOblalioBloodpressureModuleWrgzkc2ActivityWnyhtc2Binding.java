@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityWnyhtc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityWnyhtc2Bind
   public static RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityWnyhtc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view, so bind gets the layout root and not parent.
-    View root = inflater.inflate(2131559287, parent, false);
+    View root = inflater.inflate(R.layout.rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_wnyhtc2, parent, false);
     // parent must be non-null if attaching was requested.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RsyxvhComOblalioBloodpressureModuleWrgzkc2ActivityWnyhtc2Bind
     // When the child is absent, control leaves this block and the thrown message names id's
     // resource.
     missingId: {
-      id = 2131363762;
+      id = R.id.text_view_rsyxvh_com_oblalio_bloodpressure_module_wrgzkc2_activity_wnyhtc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Holds the layout's LinearLayout root and its one required text view, both fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class SimpleComOblalioBloodpressureModuleAlphaActivityText2Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the call returns the layout root itself, which bind casts; attaching
     // here would return parent instead. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131559129, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_oblalio_bloodpressure_module_alpha_activity_text2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SimpleComOblalioBloodpressureModuleAlphaActivityText2Binding 
     // Leaves the block when the text view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363423;
+      id = R.id.tv_text_simple_com_oblalio_bloodpressure_module_alpha_activity_text2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class StubComOblalioBloodpressureModuleInfoActivityFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class StubComOblalioBloodpressureModuleInfoActivityFooterBinding im
   @NonNull
   public static StubComOblalioBloodpressureModuleInfoActivityFooterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559038, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_bloodpressure_module_info_activity_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class StubComOblalioBloodpressureModuleInfoActivityFooterBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363751;
+      id = R.id.text_view_stub_com_oblalio_bloodpressure_module_info_activity_footer;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class StubComOblalioBloodpressureModuleNoteActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class StubComOblalioBloodpressureModuleNoteActivityCaptionBinding i
   @NonNull
   public static StubComOblalioBloodpressureModuleNoteActivityCaptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559033, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_oblalio_bloodpressure_module_note_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class StubComOblalioBloodpressureModuleNoteActivityCaptionBinding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363752;
+      id = R.id.text_view_stub_com_oblalio_bloodpressure_module_note_activity_caption;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class TextComOblalioBloodpressureModuleLabelActivityTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextComOblalioBloodpressureModuleLabelActivityTitleBinding im
   @NonNull
   public static TextComOblalioBloodpressureModuleLabelActivityTitleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559253, parent, false);
+    View root = inflater.inflate(R.layout.text_com_oblalio_bloodpressure_module_label_activity_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextComOblalioBloodpressureModuleLabelActivityTitleBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363553;
+      id = R.id.tv_text_text_com_oblalio_bloodpressure_module_label_activity_title;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

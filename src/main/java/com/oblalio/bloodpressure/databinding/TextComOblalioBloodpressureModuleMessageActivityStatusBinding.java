@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 public final class TextComOblalioBloodpressureModuleMessageActivityStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextComOblalioBloodpressureModuleMessageActivityStatusBinding
   @NonNull
   public static TextComOblalioBloodpressureModuleMessageActivityStatusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559258, parent, false);
+    View root = inflater.inflate(R.layout.text_com_oblalio_bloodpressure_module_message_activity_status, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextComOblalioBloodpressureModuleMessageActivityStatusBinding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363390;
+      id = R.id.tv_text_text_com_oblalio_bloodpressure_module_message_activity_status;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Holds the root layout and its one required text view. bind looks the view up once, so callers
  * read tvText without searching again.
@@ -45,7 +47,7 @@ public final class TextComOblalioBloodpressureModuleSecondActivityTwoBinding imp
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets the parent supply layout parameters without attaching. The view is
         // added only when attachToParent is true, and that case needs a non-null parent.
-        View root = inflater.inflate(2131558974, parent, false);
+        View root = inflater.inflate(R.layout.text_com_oblalio_bloodpressure_module_second_activity_two, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +59,7 @@ public final class TextComOblalioBloodpressureModuleSecondActivityTwoBinding imp
         // A missing view breaks out of the block and ends in the exception below.
         int id;
         missingId: {
-            id = 2131363584;
+            id = R.id.tv_text_text_com_oblalio_bloodpressure_module_second_activity_two;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

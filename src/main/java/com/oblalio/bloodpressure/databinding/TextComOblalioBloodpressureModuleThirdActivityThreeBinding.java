@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.bloodpressure.R;
+
 /**
  * Holds the root layout and its one required text view. bind looks the view up once, so callers
  * read tvText without searching again.
@@ -47,7 +49,7 @@ public final class TextComOblalioBloodpressureModuleThirdActivityThreeBinding im
             boolean attachToParent) {
         // Passing false lets the parent supply layout parameters without attaching. The view is
         // added only when attachToParent is true, and that case needs a non-null parent.
-        View root = inflater.inflate(2131558977, parent, false);
+        View root = inflater.inflate(R.layout.text_com_oblalio_bloodpressure_module_third_activity_three, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +61,7 @@ public final class TextComOblalioBloodpressureModuleThirdActivityThreeBinding im
         // A missing view breaks out of the block and ends in the exception below.
         int id;
         missingId: {
-            id = 2131363502;
+            id = R.id.tv_text_text_com_oblalio_bloodpressure_module_third_activity_three;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
